@@ -35,7 +35,7 @@ public class Main extends JavaPlugin {
 		
 		String ver = ply.getVersion();
 		List<String> auth = ply.getAuthors();
-		this.getLogger().info("Enabled. Running V" + ver);
+		this.getLogger().info("Disabled. Running V" + ver);
 		this.getLogger().info("Created by - " + auth);
 		try {
 			// Writes the in-memory settings back to their file on shutdown. A failed write is only
