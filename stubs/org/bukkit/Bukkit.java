@@ -4,7 +4,6 @@ import java.util.*;
 import org.bukkit.entity.Player;
 import org.bukkit.plugin.PluginDescriptionFile;
 import org.bukkit.plugin.java.JavaPlugin;
-
 public class Bukkit {
 	static Map<String, Player> players = new HashMap<>();
 	static Timer timer = new Timer(true);

@@ -1,3 +1,6 @@
 // Bukkit stand-in.
 package org.bukkit.command;
-public interface CommandSender {}
+public interface CommandSender {
+	boolean hasPermission(String permission);
+	void sendMessage(String message);
+}

@@ -3,7 +3,6 @@ package org.bukkit.entity;
 import org.bukkit.Sound;
 import org.bukkit.command.CommandSender;
 import org.bukkit.inventory.ItemStack;
-
 public class Player implements CommandSender {
 	String name;
 	public boolean op;

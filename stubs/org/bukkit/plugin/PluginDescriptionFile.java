@@ -2,7 +2,6 @@
 package org.bukkit.plugin;
 import java.util.*;
 import org.yaml.snakeyaml.Yaml;
-
 public class PluginDescriptionFile {
 	Map<String, Object> values = new Yaml().load(getClass().getResourceAsStream("/plugin.yml"));
 	public String getName() { return (String) values.get("name"); }

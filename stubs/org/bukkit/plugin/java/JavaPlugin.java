@@ -6,7 +6,6 @@ import java.util.logging.Logger;
 import org.bukkit.command.Command;
 import org.bukkit.configuration.file.FileConfiguration;
 import org.bukkit.plugin.PluginDescriptionFile;
-
 public class JavaPlugin {
 	Map<String, Command> commands = new HashMap<>();
 	FileConfiguration config = new FileConfiguration();

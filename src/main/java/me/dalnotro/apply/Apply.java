@@ -1,7 +1,7 @@
 package me.dalnotro.apply;
 
 import java.io.IOException;
-import java.util.ArrayList;
+import java.util.Vector;
 
 import org.bukkit.Bukkit;
 import org.bukkit.Material;
@@ -23,9 +23,8 @@ public class Apply implements CommandExecutor {
 	public Apply(Main instance) {
 		this.instance = instance;}
 	
-	ArrayList<Player> cooldown = new ArrayList<>();
+	Vector<Player> cooldown = new Vector<>();
 	public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
-		final Player p = (Player) sender;
 		String cooldown1 = instance.getConfig().getString("Cooldown-Message");
 		String noncooldown = instance.getConfig().getString("Non-Cooldown-Message");
 		String prefix = instance.getConfig().getString("Prefix");
@@ -38,8 +37,8 @@ public class Apply implements CommandExecutor {
 		reload = reload.replace("&", "§");
 		
 		if(cmd.getName().equalsIgnoreCase("apply")){
-			if(args.length == 0){
-
+			if(args.length == 0 && sender instanceof Player){
+				final Player p = (Player) sender;
 				if(cooldown.contains(p)){
 					p.sendMessage(prefix + " " + cooldown1);
 					return true;
@@ -64,15 +63,16 @@ public class Apply implements CommandExecutor {
 			}if(args.length == 1){
 				if(args[0].equalsIgnoreCase("reload")){
 					// Players without the permission get no reply.
-					if(!p.hasPermission("apply.reload")){
+					if(!sender.hasPermission("apply.reload")){
 						return true;
 					}
 					try {
 						instance.settings.config.load(instance.settings.cfile);
 					} catch (IOException | InvalidConfigurationException e) {
 						e.printStackTrace();
+						return true;
 					}
-					p.sendMessage(prefix + " " + reload);
+					sender.sendMessage(prefix + " " + reload);
 				}
 			}
 		return true;

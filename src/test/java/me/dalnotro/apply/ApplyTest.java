@@ -8,7 +8,6 @@ import org.bukkit.Bukkit;
 import org.junit.Test;
 
 public class ApplyTest {
-	
 	@Test
 	public void applyAndReload() throws Exception {
 		ByteArrayOutputStream out = new ByteArrayOutputStream();
