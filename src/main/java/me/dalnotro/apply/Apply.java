@@ -25,14 +25,14 @@ public class Apply implements CommandExecutor {
 	
 	Vector<Player> cooldown = new Vector<>();
 	public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
-		String cooldown1 = instance.getConfig().getString("Cooldown-Message");
+		String oncooldown = instance.getConfig().getString("Cooldown-Message");
 		String noncooldown = instance.getConfig().getString("Non-Cooldown-Message");
 		String prefix = instance.getConfig().getString("Prefix");
 		String reload = instance.getConfig().getString("Reload-Message");
 		
 		// Config text uses & for colour codes, while Minecraft expects the § sign.
 		noncooldown = noncooldown.replace("&", "§");
-		cooldown1 = cooldown1.replace("&", "§");
+		oncooldown = oncooldown.replace("&", "§");
 		prefix = prefix.replace("&", "§");
 		reload = reload.replace("&", "§");
 		
@@ -40,7 +40,7 @@ public class Apply implements CommandExecutor {
 			if(args.length == 0 && sender instanceof Player){
 				final Player p = (Player) sender;
 				if(cooldown.contains(p)){
-					p.sendMessage(prefix + " " + cooldown1);
+					p.sendMessage(prefix + " " + oncooldown);
 					return true;
 				}
 				p.sendMessage(prefix + " " + noncooldown);
